@@ -16,13 +16,24 @@ import net.minecraftforge.fml.common.Mod;
 import org.lwjgl.glfw.GLFW;
 
 import valteno.ModConfig;
+import valteno.client.LostMenuScreen;
 import valteno.client.SoundRegistry;
 
 @Mod.EventBusSubscriber(modid = "valteno")
 public class MenuEventHandler {
 
     private static boolean musicStarted = false;
+    private static boolean lostMenuShown = false;
     private static final Random RANDOM = new Random();
+
+    @SubscribeEvent
+    public static void onOpening(ScreenEvent.Opening event) {
+        // The first title screen is the Lost Menu
+        if (event.getNewScreen() instanceof TitleScreen && !lostMenuShown) {
+            lostMenuShown = true;
+            event.setNewScreen(new LostMenuScreen());
+        }
+    }
 
     @SubscribeEvent
     public static void onRenderPre(ScreenEvent.Render.Pre event) {
