@@ -1,13 +1,15 @@
-// The example: plays Forge's part, then opens the menus.
+// The example: plays Forge's part and opens the title screen.
 package example;
+
+import static net.minecraftforge.client.event.ScreenEvent.*;
+import static org.lwjgl.glfw.GLFW.glfwGetWindowTitle;
+import static valteno.event.MenuEventHandler.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.TitleScreen;
-import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import valteno.LostMenuMod;
-import valteno.event.MenuEventHandler;
 
 public class LostMenuExample {
 
@@ -15,23 +17,21 @@ public class LostMenuExample {
         new LostMenuMod(new FMLJavaModLoadingContext());
         Minecraft client = Minecraft.m_91087_();
         client.listener = event -> {
-            if (event instanceof ScreenEvent.Opening opening) MenuEventHandler.onOpening(opening);
-            if (event instanceof ScreenEvent.Render.Pre pre) MenuEventHandler.onRenderPre(pre);
-            if (event instanceof ScreenEvent.Render.Post post) MenuEventHandler.onRenderPost(post);
+            if (event instanceof Opening opening) onOpening(opening);
+            if (event instanceof Render.Pre pre) onRenderPre(pre);
+            if (event instanceof Render.Post post) onRenderPost(post);
         };
         return client;
     }
 
     public static String show(Minecraft client) {
         return client.screen.getClass().getSimpleName() + " drew " + client.render().texts + ", window \""
-                + client.m_91268_().title() + "\" " + client.m_91268_().m_85441_() + " wide, playing " + client.m_91106_().playing;
+                + glfwGetWindowTitle(client.m_91268_().m_85439_()) + "\" " + client.m_91268_().m_85441_() + " wide, playing "
+                + client.m_91106_().playing;
     }
 
     public static void main(String[] args) {
         Minecraft client = start();
-        client.m_91152_(new TitleScreen());
-        System.out.println(show(client));
-        client.screen.buttons.get(0).press();
         client.m_91152_(new TitleScreen());
         System.out.println(show(client));
     }

@@ -3,15 +3,12 @@ package net.minecraft.client;
 
 import static org.lwjgl.glfw.GLFW.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraftforge.client.event.ScreenEvent;
 
 public class Minecraft {
@@ -27,18 +24,24 @@ public class Minecraft {
     public Sounds m_91397_() { return sounds; }
 
     public void m_91152_(Screen next) {
-        ScreenEvent.Opening event = new ScreenEvent.Opening(next);
-        listener.accept(event);
-        screen = event.getNewScreen();
+        next = post(new ScreenEvent.Opening(), next, null).screen;
+        if (screen != null) screen.m_7861_();
+        screen = next;
         screen.init(this, window.size(0), window.size(1));
     }
 
     public GuiGraphics render() {
-        GuiGraphics graphics = new GuiGraphics();
-        listener.accept(new ScreenEvent.Render.Pre(screen, graphics));
+        GuiGraphics graphics = post(new ScreenEvent.Render.Pre(), screen, new GuiGraphics()).graphics;
         screen.m_88315_(graphics, 0, 0, 0);
-        listener.accept(new ScreenEvent.Render.Post(screen, graphics));
+        post(new ScreenEvent.Render.Post(), screen, graphics);
         return graphics;
+    }
+
+    ScreenEvent post(ScreenEvent event, Screen screen, GuiGraphics graphics) {
+        event.screen = screen;
+        event.graphics = graphics;
+        listener.accept(event);
+        return event;
     }
 
     public static class Window {
@@ -57,7 +60,6 @@ public class Minecraft {
         public void m_85438_() { fullscreen = !fullscreen; }
         public int m_85441_() { return size(0); }
         public void m_166447_(int width, int height) { glfwSetWindowSize(handle, width, height); }
-        public String title() { return glfwGetWindowTitle(handle); }
 
         int size(int axis) {
             int[][] size = {{0}, {0}};
@@ -70,7 +72,7 @@ public class Minecraft {
         public final List<String> playing = new ArrayList<>(List.of("minecraft:music.menu on MUSIC"));
 
         public void m_120367_(SimpleSoundInstance sound) { playing.add(sound.location() + " on " + sound.source() + (sound.looping() ? ", looping" : "")); }
-        public void m_120386_(ResourceLocation location, SoundSource source) { playing.removeIf(s -> s.startsWith(location + " on " + source)); }
+        public void m_120386_(Object location, Object source) { playing.removeIf(s -> s.startsWith(location + " on " + source)); }
         public void m_120186_() { playing.remove("minecraft:music.menu on MUSIC"); }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's random source.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
+public class RandomSource {
     public static RandomSource m_216327_() { return new RandomSource(); }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public record RegistryObject<T>(DeferredRegister<T> register, Supplier<? extends T> supplier) {
     public T get() {
-        if (!register.registered) throw new IllegalStateException("Registry object not present");
+        if (!register.registered) throw new IllegalStateException();
         return supplier.get();
     }
 }

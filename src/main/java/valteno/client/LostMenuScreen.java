@@ -7,6 +7,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+
+import valteno.ModConfig;
 
 public class LostMenuScreen extends Screen {
 
@@ -21,9 +24,11 @@ public class LostMenuScreen extends Screen {
     @Override
     protected void m_7856_() {
         // Set default window size in GUI
-        Minecraft.m_91087_().m_91268_().m_166447_(800, 600);
+        if (ModConfig.FORCE_WINDOW_MODE.get()) {
+            Minecraft.m_91087_().m_91268_().m_166447_(800, 600);
+        }
 
-        if (!musicStarted) {
+        if (ModConfig.ENABLE_CUSTOM_MUSIC.get() && !musicStarted) {
             Minecraft.m_91087_().m_91106_().m_120367_(
                     SimpleSoundInstance.m_119752_(SoundRegistry.MENU_MUSIC.get(), 1.0F)
             );
@@ -34,6 +39,13 @@ public class LostMenuScreen extends Screen {
             this.twitchTimer = 15;
             this.f_96541_.m_91152_(new SelectWorldScreen(this));
         }).m_252987_(this.f_96543_ / 2 - 100, this.f_96544_ / 2, 200, 20).m_253136_());
+    }
+
+    @Override
+    public void m_7861_() {
+        // Leaving the menu stops its music
+        this.f_96541_.m_91106_().m_120386_(SoundRegistry.MENU_MUSIC.get().m_11660_(), SoundSource.MASTER);
+        musicStarted = false;
     }
 
     @Override
@@ -49,7 +61,7 @@ public class LostMenuScreen extends Screen {
         }
 
         // Glitch: Leave fullscreen
-        if (Minecraft.m_91087_().m_91268_().m_85440_()) {
+        if (ModConfig.FORCE_WINDOW_MODE.get() && Minecraft.m_91087_().m_91268_().m_85440_()) {
             Minecraft.m_91087_().m_91268_().m_85438_();
         }
 

@@ -9,6 +9,7 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import net.minecraft.client.resources.sounds.SoundInstance;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +20,7 @@ import valteno.ModConfig;
 import valteno.client.LostMenuScreen;
 import valteno.client.SoundRegistry;
 
-@Mod.EventBusSubscriber(modid = "valteno")
+@Mod.EventBusSubscriber(modid = "valteno", value = Dist.CLIENT)
 public class MenuEventHandler {
 
     private static boolean musicStarted = false;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,6 +19,7 @@ public class Screen {
 
     public void init(Minecraft client, int width, int height) { f_96541_ = client; f_96543_ = width; f_96544_ = height; m_7856_(); }
     protected void m_7856_() {}
+    public void m_7861_() {}
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
     protected void m_142416_(Button button) { buttons.add(button); }
 }

@@ -7,8 +7,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 
 public record SimpleSoundInstance(ResourceLocation location, SoundSource source, float volume, float pitch, RandomSource random,
-        boolean looping, int delay, Attenuation attenuation, double x, double y, double z, boolean relative)
-        implements SoundInstance {
+        boolean looping, int delay, SoundInstance.Attenuation attenuation, double x, double y, double z, boolean relative) {
 
     public static SimpleSoundInstance m_119752_(SoundEvent event, float pitch) {
         return new SimpleSoundInstance(event.m_11660_(), SoundSource.MASTER, 0.25F, pitch, null, false, 0, null, 0, 0, 0, true);
