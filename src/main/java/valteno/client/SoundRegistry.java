@@ -7,10 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SoundRegistry {
-    // 1. Create a DeferredRegister for Sound Events
+    // Create a DeferredRegister for Sound Events
     public static final DeferredRegister<SoundEvent> SOUNDS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "valteno");
 
-    // 2. Register the specific sound
+    // Register the specific sound
     public static final RegistryObject<SoundEvent> MENU_MUSIC = SOUNDS.register("menu_music",
             () -> SoundEvent.m_262824_(new ResourceLocation("valteno", "menu_music")));
 }

@@ -42,10 +42,10 @@ public class MenuEventHandler {
         long windowHandle = mc.m_91268_().m_85439_();
 
         if (event.getScreen() instanceof TitleScreen) {
-            // 1. Initial Glitch Title
+            // Initial Glitch Title
             GLFW.glfwSetWindowTitle(windowHandle, "choose");
 
-            // 2. Reset & Lock (Configurable)
+            // Reset & Lock (Configurable)
             if (ModConfig.FORCE_WINDOW_MODE.get()) {
                 // First: Exit Fullscreen if needed
                 if (mc.m_91268_().m_85440_()) {
@@ -69,7 +69,7 @@ public class MenuEventHandler {
                 }
             }
 
-            // 3. Custom Music
+            // Custom Music
             if (ModConfig.ENABLE_CUSTOM_MUSIC.get()) {
                 mc.m_91397_().m_120186_();
                 if (!musicStarted) {
@@ -82,7 +82,7 @@ public class MenuEventHandler {
                 }
             }
 
-            // 4. Visual GUI Shake
+            // Visual GUI Shake
             if (ModConfig.ENABLE_VISUAL_GLITCHES.get()) {
                 float shakeX = (RANDOM.nextFloat() - 0.5f) * 3.5f;
                 float shakeY = (RANDOM.nextFloat() - 0.5f) * 3.5f;
